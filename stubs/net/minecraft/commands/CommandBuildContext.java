@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraft.commands;
+public class CommandBuildContext {}
