@@ -11,12 +11,12 @@ public class CommandDispatcher<S> {
 		Map<String, Object> arguments = new HashMap<>();
 		for (String word : input.split(" ")) {
 			node = node.children.stream().filter(child -> child.requirement.test(source) && (child.type != null || word.equals(child.name))).findFirst()
-					.orElseThrow(() -> new CommandSyntaxException("Unknown command: " + input));
+					.orElseThrow(() -> new CommandSyntaxException("Unknown: " + input));
 			if (node.type != null)
 				arguments.put(node.name, node.type.parse(word));
 		}
 		if (node.command == null)
-			throw new CommandSyntaxException("Incomplete command: " + input);
+			throw new CommandSyntaxException("Incomplete: " + input);
 		return node.command.run(new com.mojang.brigadier.context.CommandContext<>(source, arguments));
 	}
 }

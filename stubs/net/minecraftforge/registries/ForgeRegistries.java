@@ -6,7 +6,6 @@ public interface ForgeRegistries {
 	ForgeRegistry<Block> BLOCKS = new ForgeRegistry<>() {{
 		put(new ResourceLocation("air"), Blocks.f_50016_);
 		put(new ResourceLocation("stone"), Blocks.f_50069_);
-		put(new ResourceLocation("water"), Blocks.f_49990_);
 		put(new ResourceLocation("lava"), Blocks.f_49991_);
 		put(new ResourceLocation("fire"), Blocks.f_50083_);
 	}};

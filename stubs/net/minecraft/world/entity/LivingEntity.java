@@ -10,6 +10,5 @@ public abstract class LivingEntity extends Entity {
 	public ItemStack m_6844_(EquipmentSlot slot) { return items.getOrDefault(slot, ItemStack.f_41583_); }
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) { items.put(slot, stack); }
 	public boolean m_7292_(MobEffectInstance effect) { return effects.put(effect.m_19544_(), effect) != effect; }
-	public MobEffectInstance m_21124_(MobEffect effect) { return effects.get(effect); }
 	public Collection<MobEffectInstance> m_21220_() { return effects.values(); }
 }

@@ -1,16 +1,14 @@
 // Stand-in.
 package net.minecraftforge.fml.javafmlmod;
 import java.nio.file.*;
-import java.util.*;
 import net.minecraftforge.eventbus.api.IEventBus;
 public class FMLJavaModLoadingContext {
-	private static final Set<Class<?>> LOADED = new HashSet<>();
 	private static FMLJavaModLoadingContext current;
 	private final IEventBus modEventBus = new IEventBus();
 	public static FMLJavaModLoadingContext get() { return current; }
 	public IEventBus getModEventBus() { return modEventBus; }
 	public static void load(Class<?> modClass) throws Exception {
-		if (!LOADED.add(modClass))
+		if (current != null)
 			return;
 		current = new FMLJavaModLoadingContext();
 		modClass.getDeclaredConstructor().newInstance();

@@ -1,24 +1,27 @@
 package net.mcreator.deeptoolsmod;
 
 import static net.minecraft.world.effect.MobEffects.*;
+import static net.minecraft.world.entity.EquipmentSlot.*;
+import static net.minecraftforge.common.MinecraftForge.EVENT_BUS;
 import static net.minecraftforge.event.TickEvent.Phase.*;
+import static net.minecraftforge.registries.ForgeRegistries.*;
 import static org.junit.jupiter.api.Assertions.*;
 
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
 import java.util.List;
 import net.minecraft.commands.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraftforge.event.TickEvent;
 import org.junit.jupiter.api.Test;
-import static net.minecraftforge.common.MinecraftForge.EVENT_BUS;
-import static net.minecraftforge.registries.ForgeRegistries.*;
 
 class DeepToolsModModTest {
-	final net.minecraft.server.level.ServerLevel level = new net.minecraft.server.level.ServerLevel();
+	final ServerLevel level = new ServerLevel();
 
 	DeepToolsModModTest() throws Exception {
 		net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.load(DeepToolsModMod.class);
@@ -48,19 +51,27 @@ class DeepToolsModModTest {
 		var dispatcher = new com.mojang.brigadier.CommandDispatcher<CommandSourceStack>();
 		EVENT_BUS.post(new net.minecraftforge.event.RegisterCommandsEvent(dispatcher, new CommandBuildContext()));
 		var player = new Player(level);
+		var position = new net.minecraft.world.phys.Vec3(0, 0, 0);
+		player.m_6034_(0.5, 0, 0.5);
 		place(0, -1, "minecraft:stone");
 		place(1, 0, "uranium_ore");
-		place(2, 0, "minecraft:lava");
-		assertThrows(Exception.class, () -> dispatcher.execute("blockskim minecraft:air true 3", new CommandSourceStack(player, null, level, 2)));
-		for (String arguments : List.of("stone false 3", "stone false 0", "air false 5", "stone true 3", "air false 5"))
-			dispatcher.execute("blockskim minecraft:" + arguments, new CommandSourceStack(player, new net.minecraft.world.phys.Vec3(0, 0, 0), level, 3));
-		assertEquals(List.of("26", "0", "3", "26", "2"), player.messages);
+		place(-2, 0, "minecraft:lava");
+		assertThrows(CommandSyntaxException.class, () -> dispatcher.execute("blockskim minecraft:air true 3", new CommandSourceStack(player, position, level, 2)));
+		var operator = new CommandSourceStack(player, position, level, 3);
+		assertThrows(CommandSyntaxException.class, () -> dispatcher.execute("blockskim minecraft:nothing true 3", operator));
+		for (String arguments : List.of("stone false 3", "stone false 0", "air false 5"))
+			dispatcher.execute("blockskim minecraft:" + arguments, operator);
+		dispatcher.execute("blockskim minecraft:stone true 3", new CommandSourceStack(null, position, level, 3)); // a fake player at (0, 0, 0)
+		dispatcher.execute("blockskim minecraft:air false 5", operator);
+		assertEquals(List.of("26", "0", "3", "2"), player.messages);
 	}
 
 	Player tick(Level level, TickEvent.Phase phase, String set, String bootsSet) {
 		var player = new Player(level);
-		for (String piece : List.of(set + "helmet", set + "chestplate", set + "leggings", bootsSet + "boots"))
-			player.m_8061_(((ArmorItem) ITEMS.getValue(id(piece))).m_40402_(), new ItemStack(ITEMS.getValue(id(piece))));
+		for (String piece : List.of(set + "helmet", set + "chestplate", set + "leggings", bootsSet + "boots")) {
+			var item = (ArmorItem) ITEMS.getValue(id(piece));
+			player.m_8061_(item.m_40402_(), new ItemStack(item));
+		}
 		EVENT_BUS.post(new TickEvent.PlayerTickEvent(phase, player));
 		return player;
 	}
@@ -72,6 +83,8 @@ class DeepToolsModModTest {
 		assertEquals(17, effects.size());
 		for (MobEffectInstance effect : effects)
 			assertEquals(new MobEffectInstance(effect.m_19544_(), 2, effect.m_19544_() == f_19596_ || effect.m_19544_() == f_19603_ ? 3 : 1, false, false), effect);
+		var material = ((ArmorItem) ITEMS.getValue(id("cybernetic_boots"))).m_40401_();
+		assertEquals("520 6 440 8", material.m_7366_(FEET) + " " + material.m_7365_(FEET) + " " + material.m_7366_(HEAD) + " " + material.m_7365_(HEAD));
 		effects = tick(level, END, carbon, carbon).m_21220_();
 		assertTrue(effects.size() == 2 && effects.containsAll(List.of(new MobEffectInstance(f_19596_, 5, 1, false, false), new MobEffectInstance(f_19603_, 5, 1, false, false))));
 		assertEquals(0, tick(level, END, carbon, cybernetic).m_21220_().size() + tick(level, START, cybernetic, cybernetic).m_21220_().size()
@@ -86,10 +99,13 @@ class DeepToolsModModTest {
 		place(0, 1, "minecraft:lava");
 		place(1, 0, "minecraft:stone");
 		assertEquals(List.of(), level.explosions);
-		place(-1, 0, "minecraft:fire");
+		place(-1, 0, "minecraft:lava");
+		place(-1, 0, "minecraft:air");
+		place(1, 0, "minecraft:fire");
+		var client = new Level(true);
 		styrene.m_7592_(level, position, null);
-		styrene.m_7592_(new Level(true), position, null);
+		styrene.m_7592_(client, position, null);
 		var burst = new Explosion(0, 0, 0, 4, Explosion.BlockInteraction.BREAK);
-		assertEquals(List.of(burst, burst), level.explosions);
+		assertEquals(List.of(List.of(burst, burst, burst), List.of()), List.of(level.explosions, client.explosions));
 	}
 }
