@@ -17,6 +17,7 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
+import net.minecraft.world.level.levelgen.feature.*;
 import net.minecraftforge.event.TickEvent;
 import org.junit.jupiter.api.Test;
 
@@ -41,7 +42,7 @@ class DeepToolsModModTest {
 		assertNotNull(Keys.FLUID_TYPES.getValue(id("styrene")));
 		for (String name : List.of("uranium_ore", "styrene_lake")) {
 			String json = new String(getClass().getResourceAsStream("/data/deep_tools_mod/worldgen/configured_feature/" + name + ".json").readAllBytes());
-			assertNotNull(FEATURES.getValue(id(json.split("\"")[3])));
+			assertTrue((name.startsWith("u") ? OreFeature.class : LakeFeature.class).isInstance(FEATURES.getValue(id(json.split("\"")[3]))));
 			assertNotNull(BLOCKS.getValue(id(json.split("\"Name\":\"")[1].split("\"")[0])));
 		}
 	}
@@ -61,7 +62,7 @@ class DeepToolsModModTest {
 		assertThrows(CommandSyntaxException.class, () -> dispatcher.execute("blockskim minecraft:nothing true 3", operator));
 		for (String arguments : List.of("stone false 3", "stone false 0", "air false 5"))
 			dispatcher.execute("blockskim minecraft:" + arguments, operator);
-		dispatcher.execute("blockskim minecraft:stone true 3", new CommandSourceStack(null, position, level, 3)); // a fake player at (0, 0, 0)
+		dispatcher.execute("blockskim minecraft:stone true 3", new CommandSourceStack(null, position, level, 3));
 		dispatcher.execute("blockskim minecraft:air false 5", operator);
 		assertEquals(List.of("26", "0", "3", "2"), player.messages);
 	}
