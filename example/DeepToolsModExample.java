@@ -1,4 +1,3 @@
-// Does the host's part, as the README says.
 import net.minecraft.commands.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.Blocks;
@@ -8,7 +7,6 @@ public class DeepToolsModExample {
 		net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.load(net.mcreator.deeptoolsmod.DeepToolsModMod.class);
 		var level = new net.minecraft.server.level.ServerLevel();
 		level.m_7731_(new BlockPos(0, -1, 0), Blocks.f_50069_.m_49966_(), 3);
-		level.m_7731_(new BlockPos(1, 0, 1), Blocks.f_49991_.m_49966_(), 3);
 		var player = new net.minecraft.world.entity.player.Player(level);
 		var dispatcher = new com.mojang.brigadier.CommandDispatcher<CommandSourceStack>();
 		net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.RegisterCommandsEvent(dispatcher, new CommandBuildContext()));

@@ -10,5 +10,6 @@ public abstract class LivingEntity extends Entity {
 	public ItemStack m_6844_(EquipmentSlot slot) { return items.getOrDefault(slot, ItemStack.f_41583_); }
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) { items.put(slot, stack); }
 	public boolean m_7292_(MobEffectInstance effect) { effects.put(effect.m_19544_(), effect); return true; }
+	public boolean m_21023_(MobEffect effect) { return effects.containsKey(effect); }
 	public Collection<MobEffectInstance> m_21220_() { return effects.values(); }
 }

@@ -52,7 +52,7 @@ class DeepToolsModModTest {
 		var dispatcher = new com.mojang.brigadier.CommandDispatcher<CommandSourceStack>();
 		EVENT_BUS.post(new net.minecraftforge.event.RegisterCommandsEvent(dispatcher, new CommandBuildContext()));
 		var player = new Player(level);
-		var position = new net.minecraft.world.phys.Vec3(0, 0, 0);
+		var position = new net.minecraft.world.phys.Vec3(-2, 0, 0);
 		player.m_6034_(0.5, 0, 0.5);
 		place(0, -1, "minecraft:stone");
 		place(1, 0, "uranium_ore");
@@ -62,7 +62,7 @@ class DeepToolsModModTest {
 		assertThrows(CommandSyntaxException.class, () -> dispatcher.execute("blockskim minecraft:nothing true 3", operator));
 		for (String arguments : List.of("stone false 3", "stone false 0", "air false 5"))
 			dispatcher.execute("blockskim minecraft:" + arguments, operator);
-		dispatcher.execute("blockskim minecraft:stone true 3", new CommandSourceStack(null, position, level, 3));
+		dispatcher.execute("blockskim minecraft:air true 3", new CommandSourceStack(null, position, level, 3));
 		dispatcher.execute("blockskim minecraft:air false 5", operator);
 		assertEquals(List.of("26", "0", "3", "2"), player.messages);
 	}
@@ -83,7 +83,7 @@ class DeepToolsModModTest {
 		var effects = tick(level, END, cybernetic, cybernetic).m_21220_();
 		assertEquals(17, effects.size());
 		for (MobEffectInstance effect : effects)
-			assertEquals(new MobEffectInstance(effect.m_19544_(), 2, effect.m_19544_() == f_19596_ || effect.m_19544_() == f_19603_ ? 3 : 1, false, false), effect);
+			assertEquals(new MobEffectInstance(effect.m_19544_(), effect.m_19544_() == f_19611_ ? 220 : effect.m_19544_() == f_19605_ ? 25 : 2, effect.m_19544_() == f_19596_ || effect.m_19544_() == f_19603_ ? 3 : 1, false, false), effect);
 		var material = ((ArmorItem) ITEMS.getValue(id("cybernetic_boots"))).m_40401_();
 		assertEquals("520 6 440 8", material.m_7366_(FEET) + " " + material.m_7365_(FEET) + " " + material.m_7366_(HEAD) + " " + material.m_7365_(HEAD));
 		effects = tick(level, END, carbon, carbon).m_21220_();

@@ -32,8 +32,10 @@ public class BlockSkimCommand {
 									// Sources without an entity get a fake player, so the
 									// procedure's null check never stops the command; the scan
 									// then centers on that player's position.
-									if (entity == null)
+									if (entity == null) {
 										entity = FakePlayerFactory.getMinecraft(world);
+										entity.m_6034_(x, y, z);
+									}
 									Direction direction = entity.m_6350_();
 
 									BlockFilterProcedure.execute(world, arguments, entity);

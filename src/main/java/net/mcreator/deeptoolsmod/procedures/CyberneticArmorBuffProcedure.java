@@ -45,9 +45,9 @@ public class CyberneticArmorBuffProcedure {
 								&& (entity instanceof LivingEntity _entGetArmor3 ? _entGetArmor3.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 										.m_41720_() == DeepToolsModModItems.CYBERNETIC_BOOTS.get())) {
 			// The 2-tick duration is re-added every tick, so the effects end almost at once when a
-			// piece comes off. The first two use amplifier 3 (level IV) and the rest use amplifier
-			// 1 (level II). None show ambient or particle display, and only the server side adds
-			// them.
+			// piece comes off, night vision (no flicker) and regeneration (heals at 25) aside. The
+			// first two use amplifier 3 (level IV) and the rest use amplifier 1 (level II). None show
+			// ambient or particle display, and only the server side adds them.
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 2, 3, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
@@ -69,11 +69,9 @@ public class CyberneticArmorBuffProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, 2, 1, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 2, 1, false, false));
-			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 2, 1, false, false));
-			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 2, 1, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 220, 1, false, false));
+			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_() && !_entity.m_21023_(MobEffects.f_19605_))
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 25, 1, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 2, 1, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
