@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.world.entity;
-import net.minecraft.core.Direction;
 import net.minecraft.world.level.Level;
 public abstract class Entity {
 	public Level f_19853_;
@@ -10,5 +9,4 @@ public abstract class Entity {
 	public double m_20186_() { return y; }
 	public double m_20189_() { return z; }
 	public void m_6034_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
-	public Direction m_6350_() { return Direction.SOUTH; }
 }

@@ -6,7 +6,6 @@ import com.mojang.brigadier.arguments.DoubleArgumentType;
 import net.mcreator.deeptoolsmod.procedures.BlockFilterProcedure;
 import net.minecraft.commands.Commands;
 import net.minecraft.commands.arguments.blocks.BlockStateArgument;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraftforge.common.util.FakePlayerFactory;
@@ -36,8 +35,6 @@ public class BlockSkimCommand {
 										entity = FakePlayerFactory.getMinecraft(world);
 										entity.m_6034_(x, y, z);
 									}
-									Direction direction = entity.m_6350_();
-
 									BlockFilterProcedure.execute(world, arguments, entity);
 									// The dispatcher always gets 0; the count reaches the user
 									// only as a chat message.
