@@ -28,7 +28,6 @@ public class BlockFilterProcedure {
 		double zvar = 0;
 		double Side = 0;
 		double Quantity = 0;
-		Quantity = 0;
 		// Start offset on each axis. SideLength 5 gives round(-2.5) = -2 and covers -2..2.
 		// SideLength 4 also gives -2 and covers -2..1.
 		Side = Math.round(DoubleArgumentType.getDouble(arguments, "SideLength") / -2);
